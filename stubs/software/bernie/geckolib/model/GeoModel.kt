@@ -1,0 +1,10 @@
+// Stand-in for GeckoLib 4.7.
+package software.bernie.geckolib.model
+
+import net.minecraft.resources.ResourceLocation
+
+abstract class GeoModel<T : software.bernie.geckolib.animatable.GeoAnimatable> {
+	abstract fun getModelResource(animatable: T): ResourceLocation
+	abstract fun getTextureResource(animatable: T): ResourceLocation
+	abstract fun getAnimationResource(animatable: T): ResourceLocation
+}

@@ -1,0 +1,6 @@
+// Stand-in for GeckoLib 4.7.
+package software.bernie.geckolib.util
+
+object GeckoLibUtil {
+	@JvmStatic fun createInstanceCache(animatable: software.bernie.geckolib.animatable.GeoAnimatable) = software.bernie.geckolib.animatable.instance.AnimatableInstanceCache(animatable)
+}
