@@ -1,5 +1,6 @@
 package net.mcreator.voidsmith.init;
 
+import net.mcreator.voidsmith.block.renderer.CrackerTileRenderer;
 import net.mcreator.voidsmith.client.model.ModelDragonChest;
 import net.mcreator.voidsmith.client.model.ModelDragonFeet;
 import net.mcreator.voidsmith.client.model.ModelDragonHelm;
@@ -19,5 +20,10 @@ public class VoidsmithModModels {
 		event.registerLayerDefinition(ModelDragonFeet.LAYER_LOCATION, ModelDragonFeet::createBodyLayer);
 		event.registerLayerDefinition(ModelDragonHelm.LAYER_LOCATION, ModelDragonHelm::createBodyLayer);
 		event.registerLayerDefinition(ModelHelmet_Converted.LAYER_LOCATION, ModelHelmet_Converted::createBodyLayer);
+	}
+
+	@SubscribeEvent
+	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerBlockEntityRenderer(VoidsmithModBlockEntities.CRACKER.get(), context -> new CrackerTileRenderer());
 	}
 }
