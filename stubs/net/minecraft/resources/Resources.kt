@@ -6,12 +6,10 @@ data class ResourceLocation(val namespace: String, val path: String) {
 
 	companion object {
 		@JvmStatic fun fromNamespaceAndPath(namespace: String, path: String) = ResourceLocation(namespace, path)
-		@JvmStatic fun withDefaultNamespace(path: String) = ResourceLocation("minecraft", path)
-		@JvmStatic fun parse(id: String) = if (':' in id) ResourceLocation(id.substringBefore(':'), id.substringAfter(':')) else withDefaultNamespace(id)
+		@JvmStatic fun parse(id: String) = ResourceLocation(id.substringBefore(':', "minecraft"), id.substringAfter(':'))
 	}
 }
 
-data class ResourceKey<T>(private val location: ResourceLocation) {
-	fun location() = location
-	companion object { @JvmStatic fun <T> create(registry: ResourceKey<out net.minecraft.core.Registry<T>>, location: ResourceLocation) = ResourceKey<T>(location) }
+class ResourceKey(location: ResourceLocation) {
+	companion object { @JvmStatic fun create(registry: net.minecraft.core.registries.Registries, location: ResourceLocation) = ResourceKey(location) }
 }

@@ -1,16 +1,13 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.server
 
-import net.minecraft.resources.ResourceKey
 import net.minecraft.world.level.storage.loot.LootTable
 
-open class MinecraftServer {
-	private val registries = ReloadableServerRegistries.Holder()
+class MinecraftServer {
+	private val registries = ReloadableServerRegistries()
 	fun reloadableRegistries() = registries
 }
 
 class ReloadableServerRegistries {
-	class Holder {
-		fun getLootTable(key: ResourceKey<LootTable>) = LootTable.EMPTY
-	}
+	fun getLootTable(key: net.minecraft.resources.ResourceKey) = LootTable(listOf())
 }

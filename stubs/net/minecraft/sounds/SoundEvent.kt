@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.sounds
 
-import net.minecraft.resources.ResourceLocation
-
-class SoundEvent(val location: ResourceLocation) {
-	companion object { @JvmStatic fun createVariableRangeEvent(location: ResourceLocation) = SoundEvent(location) }
+class SoundEvent {
+	companion object { @JvmStatic fun createVariableRangeEvent(location: net.minecraft.resources.ResourceLocation) = SoundEvent() }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.damagesource
 
-class DamageSource(msgId: String)
+class DamageSource
 
 class DamageSources {
-	fun generic() = DamageSource("generic")
+	fun generic() = DamageSource()
 }

@@ -1,20 +1,13 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.effect
 
-import net.minecraft.core.Holder
-import net.minecraft.world.entity.LivingEntity
-
-enum class MobEffectCategory { BENEFICIAL, HARMFUL }
+enum class MobEffectCategory { HARMFUL }
 
 open class MobEffect(category: MobEffectCategory, color: Int) {
 	open fun shouldApplyEffectTickThisTick(duration: Int, amplifier: Int) = false
-	open fun applyEffectTick(livingEntity: LivingEntity, amplifier: Int) = true
+	open fun applyEffectTick(livingEntity: net.minecraft.world.entity.LivingEntity, amplifier: Int) = true
 }
 
-class MobEffectInstance(val effect: Holder<MobEffect>, val duration: Int, val amplifier: Int, val isAmbient: Boolean, val isVisible: Boolean)
+enum class MobEffects { DIG_SPEED, LUCK, REGENERATION }
 
-object MobEffects {
-	@JvmField val DIG_SPEED = Holder.direct(MobEffect(MobEffectCategory.BENEFICIAL, 0))
-	@JvmField val LUCK = Holder.direct(MobEffect(MobEffectCategory.BENEFICIAL, 0))
-	@JvmField val REGENERATION = Holder.direct(MobEffect(MobEffectCategory.BENEFICIAL, 0))
-}
+class MobEffectInstance(effect: MobEffects, duration: Int, amplifier: Int, ambient: Boolean, visible: Boolean)

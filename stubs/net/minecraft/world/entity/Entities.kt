@@ -10,11 +10,11 @@ enum class EquipmentSlot { FEET, LEGS, CHEST, HEAD }
 abstract class Entity(private val level: net.minecraft.world.level.Level) {
 	var isCrouching = false
 	fun level() = level
-	fun damageSources() = DamageSources()
 }
 
 abstract class LivingEntity(level: net.minecraft.world.level.Level) : Entity(level) {
+	fun damageSources() = DamageSources()
 	fun getItemBySlot(slot: EquipmentSlot) = ItemStack.EMPTY
-	fun addEffect(instance: MobEffectInstance) = false
-	fun hurt(source: DamageSource, amount: Float) = false
+	fun addEffect(instance: MobEffectInstance) {}
+	fun hurt(source: DamageSource, amount: Float) {}
 }

@@ -2,18 +2,13 @@
 package net.minecraft.world.level
 
 import net.minecraft.core.BlockPos
-import net.minecraft.world.item.Item
 import net.minecraft.world.level.block.state.BlockState
-
-interface ItemLike {
-	fun asItem(): Item
-}
 
 interface LevelAccessor
 
 open class Level(val isClientSide: Boolean) : LevelAccessor {
-	@JvmField val random = net.minecraft.util.RandomSource.create()
+	@JvmField val random = net.minecraft.util.RandomSource()
 	fun getBlockState(pos: BlockPos) = net.minecraft.world.level.block.Blocks.AIR.defaultBlockState()
-	fun setBlock(pos: BlockPos, state: BlockState, flags: Int) = false
+	fun setBlock(pos: BlockPos, state: BlockState, flags: Int) {}
 	fun getMaxBuildHeight() = 320
 }

@@ -3,8 +3,7 @@ package net.neoforged.neoforge.event
 
 import net.minecraft.world.item.*
 
-class BuildCreativeModeTabContentsEvent(private val tabKey: net.minecraft.resources.ResourceKey<CreativeModeTab>) : net.neoforged.bus.api.Event() {
+class BuildCreativeModeTabContentsEvent(val tabKey: CreativeModeTabs) : net.neoforged.bus.api.Event() {
 	@JvmField val items = mutableListOf<Item>()
-	fun getTabKey() = tabKey
-	fun accept(item: net.minecraft.world.level.ItemLike) { items += item.asItem() }
+	fun accept(item: Item) { items += item }
 }

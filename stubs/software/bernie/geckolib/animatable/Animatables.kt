@@ -9,5 +9,5 @@ interface GeoAnimatable {
 interface GeoBlockEntity : GeoAnimatable
 
 interface GeoItem : GeoAnimatable {
-	fun createGeoRenderer(consumer: java.util.function.Consumer<software.bernie.geckolib.animatable.client.GeoRenderProvider>) {}
+	fun createGeoRenderer(consumer: java.util.function.Consumer<software.bernie.geckolib.animatable.client.GeoRenderProvider>)
 }

@@ -1,8 +1,6 @@
 // Stand-in for GeckoLib 4.7.
 package software.bernie.geckolib.animation
 
-import software.bernie.geckolib.animatable.GeoAnimatable
-
 enum class PlayState { CONTINUE }
 
 class RawAnimation private constructor() {
@@ -11,15 +9,13 @@ class RawAnimation private constructor() {
 }
 
 class AnimatableManager {
-	data class ControllerRegistrar(val controllers: MutableList<AnimationController<*>>) {
-		fun add(vararg controllers: AnimationController<*>) = apply { this.controllers += controllers }
+	class ControllerRegistrar(val controllers: MutableList<AnimationController<*>>) {
+		fun add(controller: AnimationController<*>) { controllers += controller }
 	}
 }
 
-class AnimationController<T : GeoAnimatable>(animatable: T, name: String, transitionTickTime: Int, handler: AnimationStateHandler<T>) {
-	fun interface AnimationStateHandler<A : GeoAnimatable> { fun handle(state: AnimationState<A>): PlayState }
-}
+class AnimationController<T>(animatable: T, name: String, transitionTickTime: Int, handler: (AnimationState<T>) -> PlayState)
 
-class AnimationState<T : GeoAnimatable> {
+class AnimationState<T> {
 	fun setAndContinue(animation: RawAnimation) = PlayState.CONTINUE
 }

@@ -3,20 +3,18 @@ package software.bernie.geckolib.renderer
 
 import net.minecraft.client.renderer.*
 import net.minecraft.resources.ResourceLocation
-import software.bernie.geckolib.animatable.GeoAnimatable
 import software.bernie.geckolib.model.GeoModel
 
-interface GeoRenderer<T : GeoAnimatable> {
+interface GeoRenderer<T> {
 	fun getGeoModel(): GeoModel<T>
 	fun getTextureLocation(animatable: T) = getGeoModel().getTextureResource(animatable)
-	fun getRenderType(animatable: T, texture: ResourceLocation, bufferSource: MultiBufferSource?, partialTick: Float): RenderType? = RenderType.entityCutoutNoCull(texture)
+	fun getRenderType(animatable: T, texture: ResourceLocation, bufferSource: MultiBufferSource, partialTick: Float): RenderType
 }
 
-open class GeoBlockRenderer<T>(private val model: GeoModel<T>) : net.minecraft.client.renderer.blockentity.BlockEntityRenderer<T>, GeoRenderer<T>
-		where T : net.minecraft.world.level.block.entity.BlockEntity, T : GeoAnimatable {
+abstract class GeoBlockRenderer<T>(private val model: GeoModel<T>) : GeoRenderer<T> {
 	override fun getGeoModel() = model
 }
 
-open class GeoItemRenderer<T>(private val model: GeoModel<T>) : BlockEntityWithoutLevelRenderer(), GeoRenderer<T> where T : net.minecraft.world.item.Item, T : GeoAnimatable {
+abstract class GeoItemRenderer<T>(private val model: GeoModel<T>) : BlockEntityWithoutLevelRenderer(), GeoRenderer<T> {
 	override fun getGeoModel() = model
 }

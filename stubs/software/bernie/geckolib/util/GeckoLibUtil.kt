@@ -2,5 +2,5 @@
 package software.bernie.geckolib.util
 
 object GeckoLibUtil {
-	@JvmStatic fun createInstanceCache(animatable: software.bernie.geckolib.animatable.GeoAnimatable) = software.bernie.geckolib.animatable.instance.AnimatableInstanceCache(animatable)
+	@JvmStatic fun createInstanceCache(animatable: software.bernie.geckolib.animatable.GeoAnimatable) = software.bernie.geckolib.animatable.instance.AnimatableInstanceCache()
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.entity.player
 
-open class Player(level: net.minecraft.world.level.Level) : net.minecraft.world.entity.LivingEntity(level) {
+class Player(level: net.minecraft.world.level.Level) : net.minecraft.world.entity.LivingEntity(level) {
 	val cooldowns = net.minecraft.world.item.ItemCooldowns()
 }

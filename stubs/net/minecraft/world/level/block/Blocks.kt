@@ -3,26 +3,24 @@ package net.minecraft.world.level.block
 
 import net.minecraft.core.BlockPos
 import net.minecraft.world.item.*
-import net.minecraft.world.level.*
+import net.minecraft.world.level.Level
 import net.minecraft.world.level.block.state.*
 
-open class Block(properties: Properties) : BlockBehaviour(properties), ItemLike {
+open class Block(properties: BlockBehaviour.Properties) {
 	internal var item: Item? = null
-	private val defaultState = BlockState(this)
-
-	fun defaultBlockState() = defaultState
-	override fun asItem() = item ?: BlockItem(this, Item.Properties())
+	fun defaultBlockState() = BlockState(this)
+	fun asItem() = item ?: BlockItem(this, Item.Properties())
 	open fun getRenderShape(state: BlockState) = RenderShape.MODEL
 	companion object { @JvmStatic fun popResource(level: Level, pos: BlockPos, stack: ItemStack) {} }
 }
 
 object Blocks {
-	@JvmField val AIR = Block(BlockBehaviour.Properties.of())
-	@JvmField val BEDROCK = Block(BlockBehaviour.Properties.of())
+	@JvmField val AIR = Block(BlockBehaviour.Properties())
+	@JvmField val BEDROCK = Block(BlockBehaviour.Properties())
 }
 
 interface EntityBlock {
 	fun newBlockEntity(pos: BlockPos, state: BlockState): net.minecraft.world.level.block.entity.BlockEntity?
 }
 
-enum class RenderShape { ENTITYBLOCK_ANIMATED, MODEL }
+enum class RenderShape { MODEL, ENTITYBLOCK_ANIMATED }

@@ -2,5 +2,5 @@
 package software.bernie.geckolib.animatable.client
 
 interface GeoRenderProvider {
-	fun getGeoItemRenderer(): net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer? = null
+	fun getGeoItemRenderer(): net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer
 }

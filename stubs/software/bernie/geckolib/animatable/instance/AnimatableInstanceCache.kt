@@ -1,4 +1,4 @@
 // Stand-in for GeckoLib 4.7.
 package software.bernie.geckolib.animatable.instance
 
-class AnimatableInstanceCache(animatable: software.bernie.geckolib.animatable.GeoAnimatable)
+class AnimatableInstanceCache

@@ -3,12 +3,11 @@ package net.minecraft.world.level.block.state
 
 import net.minecraft.world.level.block.*
 
-abstract class BlockBehaviour(protected val properties: Properties) {
+class BlockBehaviour {
 	class Properties { companion object { @JvmStatic fun of() = Properties() } }
 }
 
-class BlockState(private val block: Block) {
-	fun getBlock() = block
+data class BlockState(val block: Block) {
 	fun isAir() = block === Blocks.AIR
-	fun getDrops(params: net.minecraft.world.level.storage.loot.LootParams.Builder) = listOf(net.minecraft.world.item.ItemStack(block))
+	fun getDrops(params: net.minecraft.world.level.storage.loot.LootParams.Builder) = listOf(net.minecraft.world.item.ItemStack(block.asItem()))
 }

@@ -4,19 +4,18 @@ package net.minecraft.world.level.storage.loot
 import net.minecraft.world.item.ItemStack
 import net.minecraft.world.level.storage.loot.parameters.*
 
-class LootTable {
-	fun getRandomItems(params: LootParams) = mutableListOf<ItemStack>()
-	companion object { @JvmField val EMPTY = LootTable() }
+class LootTable(private val items: List<ItemStack>) {
+	fun getRandomItems(params: LootParams) = items
 }
 
 class LootParams {
 	class Builder(level: net.minecraft.server.level.ServerLevel) {
-		fun <T> withParameter(param: LootContextParam<T>, value: T) = this
-		fun <T> withOptionalParameter(param: LootContextParam<T>, value: T?) = this
-		fun create(contextParamSet: LootContextParamSet) = LootParams()
+		fun withParameter(param: LootContextParams, value: Any?) = this
+		fun withOptionalParameter(param: LootContextParams, value: Any?) = this
+		fun create(paramSet: LootContextParamSets) = LootParams()
 	}
 }
 
 object BuiltInLootTables {
-	@JvmField val BURIED_TREASURE = net.minecraft.resources.ResourceKey.create(net.minecraft.core.registries.Registries.LOOT_TABLE, net.minecraft.resources.ResourceLocation.withDefaultNamespace("chests/buried_treasure"))
+	@JvmField val BURIED_TREASURE = net.minecraft.resources.ResourceKey(net.minecraft.resources.ResourceLocation.parse("chests/buried_treasure"))
 }
