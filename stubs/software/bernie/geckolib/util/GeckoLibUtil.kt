@@ -2,5 +2,5 @@
 package software.bernie.geckolib.util
 
 object GeckoLibUtil {
-	@JvmStatic fun createInstanceCache(animatable: software.bernie.geckolib.animatable.GeoAnimatable) = software.bernie.geckolib.animatable.instance.AnimatableInstanceCache()
+	@JvmStatic fun createInstanceCache(animatable: Any) = software.bernie.geckolib.animatable.instance.AnimatableInstanceCache()
 }
