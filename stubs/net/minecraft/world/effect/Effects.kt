@@ -10,4 +10,4 @@ open class MobEffect(category: MobEffectCategory, color: Int) {
 
 enum class MobEffects { DIG_SPEED, LUCK, REGENERATION }
 
-class MobEffectInstance(effect: MobEffects, duration: Int, amplifier: Int, ambient: Boolean, visible: Boolean)
+class MobEffectInstance(val effect: MobEffects, val duration: Int, val amplifier: Int, ambient: Boolean, visible: Boolean)

@@ -2,7 +2,7 @@
 package net.minecraft.world.entity
 
 import net.minecraft.world.damagesource.*
-import net.minecraft.world.effect.MobEffectInstance
+import net.minecraft.world.effect.*
 import net.minecraft.world.item.ItemStack
 
 enum class EquipmentSlot { FEET, LEGS, CHEST, HEAD }
@@ -13,8 +13,18 @@ abstract class Entity(private val level: net.minecraft.world.level.Level) {
 }
 
 abstract class LivingEntity(level: net.minecraft.world.level.Level) : Entity(level) {
+	private val slots = HashMap<EquipmentSlot, ItemStack>()
+	@JvmField val activeEffects = HashMap<MobEffects, MobEffectInstance>()
+	var health = 20f
+		private set
+
 	fun damageSources() = DamageSources()
-	fun getItemBySlot(slot: EquipmentSlot) = ItemStack.EMPTY
-	fun addEffect(instance: MobEffectInstance) {}
-	fun hurt(source: DamageSource, amount: Float) {}
+	fun setItemSlot(slot: EquipmentSlot, stack: ItemStack) { slots[slot] = stack }
+	fun getItemBySlot(slot: EquipmentSlot) = slots[slot] ?: ItemStack.EMPTY
+	fun hurt(source: DamageSource, amount: Float) { health -= amount }
+
+	// A weaker amplifier never replaces a stronger one of the same effect.
+	fun addEffect(instance: MobEffectInstance) {
+		activeEffects.merge(instance.effect, instance) { old, new -> if (new.amplifier < old.amplifier) old else new }
+	}
 }
