@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.server
 
+import net.minecraft.resources.ResourceKey
 import net.minecraft.world.level.storage.loot.LootTable
 
 class MinecraftServer {
@@ -9,5 +10,6 @@ class MinecraftServer {
 }
 
 class ReloadableServerRegistries {
-	fun getLootTable(key: net.minecraft.resources.ResourceKey) = LootTable(listOf())
+	@JvmField val lootTables = HashMap<ResourceKey, LootTable>()
+	fun getLootTable(key: ResourceKey) = lootTables[key] ?: LootTable(listOf())
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.item
 
 import net.minecraft.core.BlockPos
 import net.minecraft.world.level.Level
-import net.minecraft.world.level.block.Block
+import net.minecraft.world.level.block.*
 import net.minecraft.world.level.block.state.BlockState
 
 open class Item(properties: Properties) {
@@ -18,7 +18,12 @@ open class Item(properties: Properties) {
 }
 
 class ItemStack(val item: Item) {
-	fun isCorrectToolForDrops(state: BlockState) = false
+	fun isCorrectToolForDrops(state: BlockState) = when (item) {
+		is PickaxeItem -> state.block === Blocks.STONE
+		is ShovelItem -> state.block === Blocks.DIRT
+		else -> false
+	}
+
 	companion object { @JvmField val EMPTY = ItemStack(Item(Item.Properties())) }
 }
 
@@ -33,8 +38,9 @@ class CreativeModeTab
 enum class CreativeModeTabs { TOOLS_AND_UTILITIES, REDSTONE_BLOCKS, INGREDIENTS, COMBAT }
 
 class ItemCooldowns {
-	fun addCooldown(item: Item, ticks: Int) {}
-	fun isOnCooldown(item: Item) = false
+	@JvmField val cooldowns = HashMap<Item, Int>()
+	fun addCooldown(item: Item, ticks: Int) { cooldowns[item] = ticks }
+	fun isOnCooldown(item: Item) = item in cooldowns
 }
 
 enum class Tiers { NETHERITE }

@@ -8,7 +8,9 @@ interface LevelAccessor
 
 open class Level(val isClientSide: Boolean) : LevelAccessor {
 	@JvmField val random = net.minecraft.util.RandomSource()
-	fun getBlockState(pos: BlockPos) = net.minecraft.world.level.block.Blocks.AIR.defaultBlockState()
-	fun setBlock(pos: BlockPos, state: BlockState, flags: Int) {}
+	@JvmField val blocks = HashMap<BlockPos, BlockState>()
+	@JvmField val drops = mutableListOf<net.minecraft.world.item.ItemStack>()
+	fun getBlockState(pos: BlockPos) = blocks[pos] ?: net.minecraft.world.level.block.Blocks.AIR.defaultBlockState()
+	fun setBlock(pos: BlockPos, state: BlockState, flags: Int) { blocks[pos] = state }
 	fun getMaxBuildHeight() = 320
 }

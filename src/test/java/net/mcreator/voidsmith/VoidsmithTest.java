@@ -10,12 +10,15 @@ import host.Game;
 import net.mcreator.voidsmith.block.display.CrackerDisplayItem;
 import net.mcreator.voidsmith.client.model.*;
 import net.mcreator.voidsmith.init.*;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.storage.loot.*;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.Test;
@@ -65,5 +68,37 @@ public class VoidsmithTest {
 		assertFalse(bleeding.shouldApplyEffectTickThisTick(10, 0));
 		bleeding.applyEffectTick(player, 0);
 		assertEquals(19, player.getHealth(), 0);
+	}
+
+	private void breakDirtWithSpaded() {
+		SPADED.get().mineBlock(new ItemStack(SPADED.get()), level, Blocks.DIRT.defaultBlockState(), new BlockPos(0, 70, 0), player);
+	}
+
+	@Test
+	public void crouchingSpadedDigsTheDirtAroundOnceACooldown() {
+		BlockPos inside = new BlockPos(8, 69, -8), top = new BlockPos(-8, 319, 8), below = new BlockPos(0, 68, 0), outside = new BlockPos(9, 70, 0), stone = new BlockPos(1, 300, 1);
+		for (BlockPos pos : List.of(inside, top, below, outside))
+			level.setBlock(pos, Blocks.DIRT.defaultBlockState(), 3);
+		level.setBlock(stone, Blocks.STONE.defaultBlockState(), 3);
+		player.setCrouching(true);
+		breakDirtWithSpaded();
+		level.blocks.values().removeIf(state -> state.isAir());
+		assertEquals(Set.of(below, outside, stone), level.blocks.keySet());
+		assertEquals(600, (int) player.getCooldowns().cooldowns.get(SPADED.get()));
+		level.setBlock(inside, Blocks.DIRT.defaultBlockState(), 3);
+		breakDirtWithSpaded();
+		assertFalse(level.getBlockState(inside).isAir());
+		assertEquals(List.of(Blocks.DIRT.asItem(), Blocks.DIRT.asItem()), level.drops.stream().map(ItemStack::getItem).toList());
+	}
+
+	@Test
+	public void standingSpadedSometimesDigsUpBuriedTreasure() {
+		List<ItemStack> treasure = List.of(new ItemStack(SOUL.get()), new ItemStack(EGG_SHELL.get()));
+		level.getServer().reloadableRegistries().lootTables.put(BuiltInLootTables.BURIED_TREASURE, new LootTable(treasure));
+		level.random.setSeed(1);
+		for (int i = 0; i < 200; i++)
+			breakDirtWithSpaded();
+		assertTrue(level.drops.size() > 2 && level.drops.size() < 30);
+		assertTrue(treasure.containsAll(level.drops));
 	}
 }

@@ -11,12 +11,14 @@ open class Block(properties: BlockBehaviour.Properties) {
 	fun defaultBlockState() = BlockState(this)
 	fun asItem() = item ?: BlockItem(this, Item.Properties())
 	open fun getRenderShape(state: BlockState) = RenderShape.MODEL
-	companion object { @JvmStatic fun popResource(level: Level, pos: BlockPos, stack: ItemStack) {} }
+	companion object { @JvmStatic fun popResource(level: Level, pos: BlockPos, stack: ItemStack) { level.drops += stack } }
 }
 
 object Blocks {
 	@JvmField val AIR = Block(BlockBehaviour.Properties())
 	@JvmField val BEDROCK = Block(BlockBehaviour.Properties())
+	@JvmField val STONE = Block(BlockBehaviour.Properties())
+	@JvmField val DIRT = Block(BlockBehaviour.Properties())
 }
 
 interface EntityBlock {

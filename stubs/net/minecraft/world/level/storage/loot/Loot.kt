@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.storage.loot
 
+import net.minecraft.resources.*
 import net.minecraft.world.item.ItemStack
 import net.minecraft.world.level.storage.loot.parameters.*
 
@@ -17,5 +18,5 @@ class LootParams {
 }
 
 object BuiltInLootTables {
-	@JvmField val BURIED_TREASURE = net.minecraft.resources.ResourceKey(net.minecraft.resources.ResourceLocation.parse("chests/buried_treasure"))
+	@JvmField val BURIED_TREASURE = ResourceKey(ResourceLocation.parse("chests/buried_treasure"))
 }
