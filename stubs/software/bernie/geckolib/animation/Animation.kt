@@ -4,7 +4,8 @@ package software.bernie.geckolib.animation
 enum class PlayState { CONTINUE }
 
 class RawAnimation private constructor() {
-	fun thenLoop(animationName: String) = this
+	@JvmField val animationStages = mutableListOf<String>()
+	fun thenLoop(animationName: String) = apply { animationStages += animationName }
 	companion object { @JvmStatic fun begin() = RawAnimation() }
 }
 
@@ -14,8 +15,11 @@ class AnimatableManager {
 	}
 }
 
-class AnimationController<T>(animatable: T, name: String, transitionTickTime: Int, handler: (AnimationState<T>) -> PlayState)
+class AnimationController<T>(animatable: T, name: String, transitionTickTime: Int, private val handler: (AnimationState<T>) -> PlayState) {
+	var currentRawAnimation: RawAnimation? = null
+	fun process() { handler(AnimationState(this)) }
+}
 
-class AnimationState<T> {
-	fun setAndContinue(animation: RawAnimation) = PlayState.CONTINUE
+class AnimationState<T>(private val controller: AnimationController<T>) {
+	fun setAndContinue(animation: RawAnimation) = PlayState.CONTINUE.also { controller.currentRawAnimation = animation }
 }

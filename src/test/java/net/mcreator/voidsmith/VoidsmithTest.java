@@ -7,7 +7,10 @@ import static org.junit.Assert.*;
 import java.util.*;
 
 import host.Game;
+import net.mcreator.voidsmith.block.CrackerBlock;
 import net.mcreator.voidsmith.block.display.CrackerDisplayItem;
+import net.mcreator.voidsmith.block.entity.CrackerTileEntity;
+import net.mcreator.voidsmith.block.renderer.*;
 import net.mcreator.voidsmith.client.model.*;
 import net.mcreator.voidsmith.init.*;
 import net.minecraft.core.BlockPos;
@@ -22,6 +25,7 @@ import net.minecraft.world.level.storage.loot.*;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.Test;
+import software.bernie.geckolib.animation.*;
 
 public class VoidsmithTest {
 	final Game game = Game.load();
@@ -100,5 +104,18 @@ public class VoidsmithTest {
 			breakDirtWithSpaded();
 		assertTrue(level.drops.size() > 2 && level.drops.size() < 30);
 		assertTrue(treasure.containsAll(level.drops));
+	}
+
+	@Test
+	public void theEggCrackerLoopsItsIdleAnimationAndHasBothRenderers() {
+		var cracker = (CrackerTileEntity) ((CrackerBlock) VoidsmithModBlocks.CRACKER.get()).newBlockEntity(new BlockPos(0, 64, 0), VoidsmithModBlocks.CRACKER.get().defaultBlockState());
+		var controllers = new ArrayList<AnimationController<?>>();
+		cracker.registerControllers(new AnimatableManager.ControllerRegistrar(controllers));
+		controllers.get(0).process();
+		assertEquals(List.of("animation.egg_cracker.idle"), controllers.get(0).getCurrentRawAnimation().animationStages);
+		assertTrue(game.blockEntityRenderers.get(VoidsmithModBlockEntities.CRACKER.get()).invoke(null) instanceof CrackerTileRenderer);
+		var renderers = new ArrayList<Object>();
+		((CrackerDisplayItem) CRACKER.get()).createGeoRenderer(provider -> renderers.add(provider.getGeoItemRenderer()));
+		assertTrue(renderers.get(0) instanceof CrackerDisplayItemRenderer);
 	}
 }
