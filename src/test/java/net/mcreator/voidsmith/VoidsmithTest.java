@@ -118,4 +118,11 @@ public class VoidsmithTest {
 		((CrackerDisplayItem) CRACKER.get()).createGeoRenderer(provider -> renderers.add(provider.getGeoItemRenderer()));
 		assertTrue(renderers.get(0) instanceof CrackerDisplayItemRenderer);
 	}
+
+	@Test
+	public void musSongPlaysTheRegisteredAphelionSound() throws Exception {
+		String song = new String(getClass().getResourceAsStream("/data/voidsmith/jukebox_song/mus.json").readAllBytes());
+		assertTrue(song.contains("\"sound_event\": \"" + VoidsmithModSounds.APHELION.getId() + "\""));
+		assertNotNull(getClass().getResource("/assets/voidsmith/sounds/aphelion.ogg"));
+	}
 }
