@@ -23,7 +23,6 @@ abstract class LivingEntity(level: net.minecraft.world.level.Level) : Entity(lev
 	fun getItemBySlot(slot: EquipmentSlot) = slots[slot] ?: ItemStack.EMPTY
 	fun hurt(source: DamageSource, amount: Float) { health -= amount }
 
-	// A weaker amplifier never replaces a stronger one of the same effect.
 	fun addEffect(instance: MobEffectInstance) {
 		activeEffects.merge(instance.effect, instance) { old, new -> if (new.amplifier < old.amplifier) old else new }
 	}

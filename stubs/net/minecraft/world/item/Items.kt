@@ -18,12 +18,11 @@ open class Item(properties: Properties) {
 }
 
 class ItemStack(val item: Item) {
-	fun isCorrectToolForDrops(state: BlockState) = when (item) {
-		is PickaxeItem -> state.block === Blocks.STONE
-		is ShovelItem -> state.block === Blocks.DIRT
-		else -> false
+	fun isCorrectToolForDrops(state: BlockState) = state.block === when (item) {
+		is PickaxeItem -> Blocks.STONE
+		is ShovelItem -> Blocks.DIRT
+		else -> null
 	}
-
 	companion object { @JvmField val EMPTY = ItemStack(Item(Item.Properties())) }
 }
 
@@ -49,14 +48,14 @@ open class SwordItem(tier: Tiers, properties: Properties) : Item(properties) {
 	companion object { @JvmStatic fun createAttributes(tier: Tiers, attackDamage: Int, attackSpeed: Float): Any? = null }
 }
 
-open class DiggerItem(tier: Tiers, properties: Properties) : Item(properties) {
+open class DiggerItem(properties: Properties) : Item(properties) {
 	companion object { @JvmStatic fun createAttributes(tier: Tiers, attackDamage: Float, attackSpeed: Float): Any? = null }
 }
 
-open class PickaxeItem(tier: Tiers, properties: Properties) : DiggerItem(tier, properties)
-open class ShovelItem(tier: Tiers, properties: Properties) : DiggerItem(tier, properties)
-open class AxeItem(tier: Tiers, properties: Properties) : DiggerItem(tier, properties)
-open class HoeItem(tier: Tiers, properties: Properties) : DiggerItem(tier, properties)
+open class PickaxeItem(tier: Tiers, properties: Properties) : DiggerItem(properties)
+open class ShovelItem(tier: Tiers, properties: Properties) : DiggerItem(properties)
+open class AxeItem(tier: Tiers, properties: Properties) : DiggerItem(properties)
+open class HoeItem(tier: Tiers, properties: Properties) : DiggerItem(properties)
 
 enum class ArmorMaterials { NETHERITE }
 

@@ -17,27 +17,27 @@ open class DeferredHolder<R, T>(private val id: ResourceLocation, private val su
 class DeferredItem<T>(id: ResourceLocation, supplier: Supplier<out T>) : DeferredHolder<Item, T>(id, supplier)
 class DeferredBlock<T>(id: ResourceLocation, supplier: Supplier<out T>) : DeferredHolder<Block, T>(id, supplier)
 
-// Posted once on the mod bus: each register binds its entries, in the order the registers were hooked.
+// Posted once on the mod bus: the registers bind their entries in the order they were hooked.
 class RegisterEvent : Event() {
 	@JvmField val registered = mutableListOf<DeferredHolder<*, *>>()
 }
 
 open class DeferredRegister<T>(private val namespace: String) {
-	private val entries = mutableListOf<DeferredHolder<*, *>>()
-	protected fun <H : DeferredHolder<*, *>> add(name: String, holder: (ResourceLocation) -> H) = holder(ResourceLocation(namespace, name)).also { entries += it }
+	protected val entries = mutableListOf<DeferredHolder<*, *>>()
+	protected fun id(name: String) = ResourceLocation(namespace, name)
 
-	open fun <I : T> register(name: String, sup: Supplier<out I>) = add(name) { DeferredHolder<T, I>(it, sup) }
+	open fun <I : T> register(name: String, sup: Supplier<out I>) = DeferredHolder<T, I>(id(name), sup).also(entries::add)
 
 	fun register(bus: IEventBus) = bus.addListener(RegisterEvent::class.java) { event ->
 		entries.forEach { it.bind(); event.registered += it }
 	}
 
 	class Items(namespace: String) : DeferredRegister<Item>(namespace) {
-		override fun <I : Item> register(name: String, sup: Supplier<out I>) = add(name) { DeferredItem(it, sup) }
+		override fun <I : Item> register(name: String, sup: Supplier<out I>) = DeferredItem(id(name), sup).also(entries::add)
 	}
 
 	class Blocks(namespace: String) : DeferredRegister<Block>(namespace) {
-		override fun <I : Block> register(name: String, sup: Supplier<out I>) = add(name) { DeferredBlock(it, sup) }
+		override fun <I : Block> register(name: String, sup: Supplier<out I>) = DeferredBlock(id(name), sup).also(entries::add)
 	}
 
 	companion object {
