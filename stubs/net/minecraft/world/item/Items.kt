@@ -23,6 +23,7 @@ class ItemStack(val item: Item) {
 		is ShovelItem -> Blocks.DIRT
 		else -> null
 	}
+
 	companion object { @JvmField val EMPTY = ItemStack(Item(Item.Properties())) }
 }
 
