@@ -82,7 +82,7 @@ public class SpadedBlockDestroyedWithToolProcedure {
 			return;
 
 		LootTable lootTable = server.reloadableRegistries().getLootTable(BuiltInLootTables.BURIED_TREASURE);
-		LootParams.Builder lootParamsBuilder = new LootParams.Builder(world).withParameter(LootContextParams.ORIGIN, Vec3.atCenterOf(pos)).withParameter(LootContextParams.TOOL, tool);
+		LootParams.Builder lootParamsBuilder = new LootParams.Builder(world).withParameter(LootContextParams.ORIGIN, Vec3.atCenterOf(pos));
 
 		LootParams lootParams = lootParamsBuilder.create(LootContextParamSets.CHEST);
 
