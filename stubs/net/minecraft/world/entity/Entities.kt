@@ -23,6 +23,8 @@ abstract class LivingEntity(level: net.minecraft.world.level.Level) : Entity(lev
 	fun getItemBySlot(slot: EquipmentSlot) = slots[slot] ?: ItemStack.EMPTY
 	fun hurt(source: DamageSource, amount: Float) { health -= amount }
 
+	fun hasEffect(effect: MobEffects) = effect in activeEffects
+
 	fun addEffect(instance: MobEffectInstance) {
 		activeEffects.merge(instance.effect, instance) { old, new -> if (new.amplifier < old.amplifier) old else new }
 	}

@@ -23,7 +23,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.storage.loot.*;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.Test;
 import software.bernie.geckolib.animation.*;
 
@@ -35,7 +34,7 @@ public class VoidsmithTest {
 	@Test
 	public void loadingBindsTheEntriesFillsTheTabsAndRegistersTheLayers() {
 		assertEquals(21, game.registered.size());
-		for (DeferredHolder<?, ?> holder : game.registered) {
+		for (var holder : game.registered) {
 			assertEquals("voidsmith", holder.getId().getNamespace());
 			assertNotNull(holder.get());
 		}
@@ -62,7 +61,10 @@ public class VoidsmithTest {
 		game.gameBus.post(new PlayerTickEvent.Post(player));
 		assertEquals(1, effects.get(DIG_SPEED).getAmplifier());
 		assertEquals(2, effects.get(LUCK).getAmplifier());
-		assertEquals(0, effects.get(REGENERATION).getAmplifier());
+		var regeneration = effects.get(REGENERATION);
+		assertEquals(0, regeneration.getAmplifier());
+		game.gameBus.post(new PlayerTickEvent.Post(player));
+		assertSame(regeneration, effects.get(REGENERATION));
 	}
 
 	@Test

@@ -44,7 +44,7 @@ public class ThreeArmorPiecesProcedure {
 				_entity.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, 400, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.LUCK, 400, 2, false, false));
-			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide() && !_entity.hasEffect(MobEffects.REGENERATION))
 				_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 400, 0, false, false));
 		}
 	}
