@@ -33,7 +33,7 @@ public class SpadedBlockDestroyedWithToolProcedure {
 		if (!player.isCrouching()) {
 			if (random.nextFloat() < 0.05F) {
 				// --- Drop an item from the 'buried_treasure' loot table ---
-				dropSingleRandomLootFromBuriedTreasure(serverLevel, new BlockPos((int) x, (int) y, (int) z), itemstack);
+				dropSingleRandomLootFromBuriedTreasure(serverLevel, new BlockPos((int) x, (int) y, (int) z));
 			}
 			return;
 		}
@@ -69,14 +69,14 @@ public class SpadedBlockDestroyedWithToolProcedure {
 
 					// Use the level's RandomSource for the chance roll
 					if (random.nextFloat() < 0.05F) {
-						dropSingleRandomLootFromBuriedTreasure(serverLevel, targetPos, itemstack);
+						dropSingleRandomLootFromBuriedTreasure(serverLevel, targetPos);
 					}
 				}
 			}
 		}
 	}
 
-	private static void dropSingleRandomLootFromBuriedTreasure(ServerLevel world, BlockPos pos, ItemStack tool) {
+	private static void dropSingleRandomLootFromBuriedTreasure(ServerLevel world, BlockPos pos) {
 		MinecraftServer server = world.getServer();
 		if (server == null)
 			return;
