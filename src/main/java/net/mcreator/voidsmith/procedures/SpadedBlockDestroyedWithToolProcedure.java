@@ -52,9 +52,8 @@ public class SpadedBlockDestroyedWithToolProcedure {
 				for (int dy = startY; dy < endY; dy++) {
 					BlockPos targetPos = new BlockPos((int) x + dx, dy, (int) z + dz);
 					BlockState blockState = serverLevel.getBlockState(targetPos);
-					Block block = blockState.getBlock();
 
-					if (blockState.isAir() || block == Blocks.BEDROCK || !itemstack.isCorrectToolForDrops(blockState)) {
+					if (blockState.isAir() || blockState.getBlock() == Blocks.BEDROCK || !itemstack.isCorrectToolForDrops(blockState)) {
 						continue;
 					}
 
@@ -82,9 +81,7 @@ public class SpadedBlockDestroyedWithToolProcedure {
 			return;
 
 		LootTable lootTable = server.reloadableRegistries().getLootTable(BuiltInLootTables.BURIED_TREASURE);
-		LootParams.Builder lootParamsBuilder = new LootParams.Builder(world).withParameter(LootContextParams.ORIGIN, Vec3.atCenterOf(pos));
-
-		LootParams lootParams = lootParamsBuilder.create(LootContextParamSets.CHEST);
+		LootParams lootParams = new LootParams.Builder(world).withParameter(LootContextParams.ORIGIN, Vec3.atCenterOf(pos)).create(LootContextParamSets.CHEST);
 
 		List<ItemStack> loot = lootTable.getRandomItems(lootParams);
 
