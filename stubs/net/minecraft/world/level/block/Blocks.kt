@@ -11,7 +11,10 @@ open class Block(properties: BlockBehaviour.Properties) {
 	fun defaultBlockState() = BlockState(this)
 	fun asItem() = item ?: BlockItem(this, Item.Properties())
 	open fun getRenderShape(state: BlockState) = RenderShape.MODEL
-	companion object { @JvmStatic fun popResource(level: Level, pos: BlockPos, stack: ItemStack) { level.drops += stack } }
+	companion object {
+		const val UPDATE_ALL = 3
+		@JvmStatic fun popResource(level: Level, pos: BlockPos, stack: ItemStack) { level.drops += stack }
+	}
 }
 
 object Blocks {

@@ -60,7 +60,7 @@ public class SpadedBlockDestroyedWithToolProcedure {
 					List<ItemStack> drops = blockState.getDrops(new LootParams.Builder(serverLevel).withParameter(LootContextParams.TOOL, itemstack)
 							.withParameter(LootContextParams.ORIGIN, Vec3.atCenterOf(targetPos)).withOptionalParameter(LootContextParams.THIS_ENTITY, player));
 
-					serverLevel.setBlock(targetPos, Blocks.AIR.defaultBlockState(), 3);
+					serverLevel.setBlock(targetPos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 
 					for (ItemStack drop : drops) {
 						Block.popResource(serverLevel, targetPos, drop);
