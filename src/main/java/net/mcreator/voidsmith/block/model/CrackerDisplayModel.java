@@ -18,7 +18,7 @@ public class CrackerDisplayModel extends GeoModel<CrackerDisplayItem> {
     }
 
     @Override
-    public ResourceLocation getTextureResource(CrackerDisplayItem entity) {
+    public ResourceLocation getTextureResource(CrackerDisplayItem animatable) {
         return ResourceLocation.parse("voidsmith:textures/block/eggcracker.png");
     }
 }
